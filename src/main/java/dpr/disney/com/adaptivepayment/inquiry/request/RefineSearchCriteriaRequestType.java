@@ -1,0 +1,132 @@
+package dpr.disney.com.adaptivepayment.inquiry.request;
+
+import com.wordnik.swagger.annotations.ApiModelProperty;
+
+import dpr.disney.com.adaptivepayment.common.FieldFilterType;
+import dpr.disney.com.adaptivepayment.common.request.BaseRequestType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This has the same element layout as GetClientLookupRequestType under a different XML type name.
+ * The classes are separate, so a change to one does not carry over to the other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "refineSearchCriteriaRequestType", propOrder = {
+    "queryID",
+    "searchField",
+    "filter"
+})
+public class RefineSearchCriteriaRequestType
+      extends BaseRequestType implements Serializable
+
+{
+   
+    private static final long serialVersionUID = 12343L;
+    // queryID is optional here, while searchField and filter are marked required.
+    protected String queryID;
+    @XmlElement(required = true)
+    protected List<String> searchField;
+    @XmlElement(required = true)
+    protected List<FieldFilterType> filter;
+
+    /**
+     * Gets the value of the queryID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getQueryID() {
+        return queryID;
+    }
+
+    /**
+     * Sets the value of the queryID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setQueryID(String value) {
+        this.queryID = value;
+    }
+
+    /**
+     * The field name which needs to be retrieved from services Gets the value of the searchField property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is no <CODE>set</CODE> method for the searchField property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getSearchField().add(newItem);
+     * </pre>
+     * </p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the searchField property.
+     */
+    @ApiModelProperty("The field name which needs to be retrieved from services")
+    public List<String> getSearchField() {
+        // The list is created on first access. If it is never touched the field stays null, and
+        // nothing is marshalled for it.
+        if (searchField == null) {
+            searchField = new ArrayList<String>();
+        }
+        return this.searchField;
+    }
+
+    /**
+     * filter criteria which will get applied when retrieving the data for the search field. Gets the value of the filter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is no <CODE>set</CODE> method for the filter property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFilter().add(newItem);
+     * </pre>
+     * </p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FieldFilterType }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the filter property.
+     */
+    @ApiModelProperty("filter criteria which will get applied when retrieving the data for the search field.")
+    public List<FieldFilterType> getFilter() {
+        // This works the same way as getSearchField. The returned list is the live field, not a
+        // copy.
+        if (filter == null) {
+            filter = new ArrayList<FieldFilterType>();
+        }
+        return this.filter;
+    }
+
+}
