@@ -46,4 +46,28 @@ public class DateAdapter {
 
 	}
 
+	/**
+	 * Specifies how to parse an xs:dateTime String and obtain Date object
+	 * 
+	 */
+	public static Date parseDateTime(String lexicalRepresentation) {
+		if (null == lexicalRepresentation) {
+			return null;
+		}
+		return DatatypeConverter.parseDateTime(lexicalRepresentation).getTime();
+	}
+
+	/**
+	 * Specifies how to print a Date object to an xs:dateTime String with its zone offset
+	 * 
+	 */
+	public static String printDateTime(Date dt) {
+		if (null == dt) {
+			return null;
+		}
+		Calendar cal = new GregorianCalendar();
+		cal.setTime(dt);
+		return DatatypeConverter.printDateTime(cal);
+	}
+
 }
