@@ -3,6 +3,7 @@ package dpr.disney.com.adaptivepayment.common.request;
 import com.wordnik.swagger.annotations.ApiModel;
 import com.wordnik.swagger.annotations.ApiModelProperty;
 
+import dpr.disney.com.adaptivepayment.clientconfig.ClientTypeEnum;
 import dpr.disney.com.adaptivepayment.common.DescriptorType;
 import dpr.disney.com.adaptivepayment.common.LineOfBusinessTypeEnum;
 
@@ -39,7 +40,7 @@ public class ClientDetailsType implements Serializable {
 	protected String name;
 	// Typed as xs:string in the schema and written as the enum's XML text.
 	@XmlSchemaType(name = "string")
-	protected ClientType type;
+	protected ClientTypeEnum type;
 	protected String businessSegmentCD;
 	protected String companyCode;
 	protected String salesOrgCode;
@@ -123,11 +124,11 @@ public class ClientDetailsType implements Serializable {
 	/**
 	 * Gets the value of the type property.
 	 *
-	 * @return possible object is {@link ClientType }
+	 * @return possible object is {@link ClientTypeEnum }
 	 *
 	 */
 	@ApiModelProperty(value = "Defines the type of the client")
-	public ClientType getType() {
+	public ClientTypeEnum getType() {
 		return type;
 	}
 
@@ -135,10 +136,10 @@ public class ClientDetailsType implements Serializable {
 	 * Sets the value of the type property.
 	 *
 	 * @param value
-	 *            allowed object is {@link ClientType }
+	 *            allowed object is {@link ClientTypeEnum }
 	 *
 	 */
-	public void setType(ClientType value) {
+	public void setType(ClientTypeEnum value) {
 		this.type = value;
 	}
 
