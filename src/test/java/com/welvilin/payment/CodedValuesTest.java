@@ -21,6 +21,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -55,22 +56,17 @@ class CodedValuesTest {
 				assertSame(code, fromValue.invoke(null, text), type.getName());
 			}
 		}
-		assertEquals("CreditCard DebitCard GiftCard RewardsCard", texts(CardTypeEnum.values()));
-		assertEquals("Adult Child Infant Junior Senior", texts(AgeTypeEnum.values()));
-		assertEquals("Mr Mrs Ms Hon Dr Prof", texts(SalutationTypeEnum.values()));
-		assertEquals("Billing Shipping Seller Home Office Branch Resort Port EventVenue", texts(AddressTypeEnum.values()));
-		assertEquals("Created Submitted Deleted", texts(BatchStatusEnum.values()));
-		assertEquals("Payment", texts(SessionTypeEnum.values()));
+		assertEquals("CreditCard DebitCard GiftCard RewardsCard", texts(CardTypeEnum.values(), CardTypeEnum::value));
+		assertEquals("Adult Child Infant Junior Senior", texts(AgeTypeEnum.values(), AgeTypeEnum::value));
+		assertEquals("Mr Mrs Ms Hon Dr Prof", texts(SalutationTypeEnum.values(), SalutationTypeEnum::value));
+		assertEquals("Billing Shipping Seller Home Office Branch Resort Port EventVenue",
+				texts(AddressTypeEnum.values(), AddressTypeEnum::value));
+		assertEquals("Created Submitted Deleted", texts(BatchStatusEnum.values(), BatchStatusEnum::value));
+		assertEquals("Payment", texts(SessionTypeEnum.values(), SessionTypeEnum::value));
 	}
 
-	private static String texts(Enum<?>[] codes) throws Exception {
-		return Arrays.stream(codes).map(c -> {
-			try {
-				return (String) c.getClass().getMethod("value").invoke(c);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		}).collect(Collectors.joining(" "));
+	private static <E> String texts(E[] codes, Function<E, String> value) {
+		return Arrays.stream(codes).map(value).collect(Collectors.joining(" "));
 	}
 
 	@Test
