@@ -37,6 +37,8 @@ import dpr.disney.com.adaptivepayment.common.ScheduleDurationType;
 import dpr.disney.com.adaptivepayment.common.SortByType;
 import dpr.disney.com.adaptivepayment.configmgmt.ConfigCategoryEnum;
 import dpr.disney.com.adaptivepayment.configmgmt.request.ManageConfigurationRequestType;
+import dpr.disney.com.adaptivepayment.folio.MealPeriodEnum;
+import dpr.disney.com.adaptivepayment.folio.RoomChargeType;
 import dpr.disney.com.adaptivepayment.folio.request.AddCardToFolioRequestType;
 import dpr.disney.com.adaptivepayment.giftcards.PrepaidCardDetailsType;
 import dpr.disney.com.adaptivepayment.giftcards.request.ProcessPrepaidCardActionRequestType;
@@ -77,6 +79,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
@@ -292,6 +295,22 @@ class MessageJobsTest {
 		AddCardToFolioRequestType read = read(xml, "AddCardToFolioRequest");
 		assertRequest(xml, read);
 		assertEquals(AccountTypeEnum.FOLIO, read.getAccountDetails().getType());
+	}
+
+	@Test
+	void roomChargeCarriesMealPeriod() throws Exception {
+		JAXBContext folio = JAXBContext.newInstance("dpr.disney.com.adaptivepayment.folio");
+		RoomChargeType charge = new RoomChargeType();
+		charge.setMealPeriod(MealPeriodEnum.LUNCH);
+		StringWriter out = new StringWriter();
+		folio.createMarshaller().marshal(new JAXBElement<RoomChargeType>(
+				new QName("http://com.disney.dpr/adaptivepayment/folio", "roomCharge"), RoomChargeType.class, charge), out);
+		String xml = out.toString();
+		assertElement(xml, "mealPeriod", "LUNCH");
+
+		RoomChargeType read = folio.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), RoomChargeType.class).getValue();
+		assertEquals(MealPeriodEnum.LUNCH, read.getMealPeriod());
 	}
 
 	private static AccountDetailsType account(AccountTypeEnum type) {

@@ -55,7 +55,7 @@ public class RoomChargeType implements Serializable {
     protected String authorizationType;
     // Written as the constant name of the enum type declared here.
     @XmlSchemaType(name = "string")
-    protected IdentifierEnum mealPeriod;
+    protected MealPeriodEnum mealPeriod;
     protected String merchantName;
     // A Long wrapper, so an absent value stays null instead of becoming 0.
     protected Long messageNumber;
@@ -188,10 +188,10 @@ public class RoomChargeType implements Serializable {
      * Gets the value of the mealPeriod property.
      *
      * @return possible object is
-     * {@link IdentifierEnum }
+     * {@link MealPeriodEnum }
      */
     @ApiModelProperty(value = "Meal period, corresponding to breakfast lunch or dinner")
-    public IdentifierEnum getMealPeriod() {
+    public MealPeriodEnum getMealPeriod() {
         return mealPeriod;
     }
 
@@ -199,9 +199,9 @@ public class RoomChargeType implements Serializable {
      * Sets the value of the mealPeriod property.
      *
      * @param value allowed object is
-     *              {@link IdentifierEnum }
+     *              {@link MealPeriodEnum }
      */
-    public void setMealPeriod(IdentifierEnum value) {
+    public void setMealPeriod(MealPeriodEnum value) {
         this.mealPeriod = value;
     }
 
