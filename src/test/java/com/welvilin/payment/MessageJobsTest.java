@@ -73,8 +73,6 @@ import dpr.disney.com.adaptivepayment.vco.response.GetPaymentDataResponse;
 import dpr.disney.com.adaptivepayment.vco.response.NvPairType;
 import dpr.disney.com.adaptivepayment.vco.response.PaymentInstrumentType;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -82,7 +80,6 @@ import java.util.GregorianCalendar;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -302,14 +299,11 @@ class MessageJobsTest {
 		JAXBContext folio = JAXBContext.newInstance("dpr.disney.com.adaptivepayment.folio");
 		RoomChargeType charge = new RoomChargeType();
 		charge.setMealPeriod(MealPeriodEnum.LUNCH);
-		StringWriter out = new StringWriter();
-		folio.createMarshaller().marshal(new JAXBElement<RoomChargeType>(
-				new QName("http://com.disney.dpr/adaptivepayment/folio", "roomCharge"), RoomChargeType.class, charge), out);
-		String xml = out.toString();
+		String xml = write(folio, new JAXBElement<RoomChargeType>(
+				new QName("http://com.disney.dpr/adaptivepayment/folio", "roomCharge"), RoomChargeType.class, charge));
 		assertElement(xml, "mealPeriod", "LUNCH");
 
-		RoomChargeType read = folio.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml)), RoomChargeType.class).getValue();
+		RoomChargeType read = read(folio, xml, RoomChargeType.class);
 		assertEquals(MealPeriodEnum.LUNCH, read.getMealPeriod());
 	}
 
@@ -369,14 +363,11 @@ class MessageJobsTest {
 		request.setSortBy(new SortByType());
 		request.getSortBy().setFieldName("clientName");
 		request.getSortBy().setSortOrder("ascending");
-		StringWriter out = new StringWriter();
-		Messages.CONTEXT.createMarshaller().marshal(new JAXBElement<SearchClientRequestType>(
-				new QName("searchClientRequest"), SearchClientRequestType.class, request), out);
-		String xml = out.toString();
+		String xml = write(Messages.CONTEXT, new JAXBElement<SearchClientRequestType>(
+				new QName("searchClientRequest"), SearchClientRequestType.class, request));
 		assertElement(xml, "fieldName", "clientName");
 
-		SearchClientRequestType read = Messages.CONTEXT.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml)), SearchClientRequestType.class).getValue();
+		SearchClientRequestType read = read(Messages.CONTEXT, xml, SearchClientRequestType.class);
 		assertRequest(xml, read);
 		assertEquals("clientName", read.getSortBy().getFieldName());
 		assertEquals("ascending", read.getSortBy().getSortOrder());

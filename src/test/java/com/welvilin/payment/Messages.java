@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.transform.stream.StreamSource;
 
 /** Writes and reads messages through the top-level context, as a caller does. */
 final class Messages {
@@ -44,9 +45,18 @@ final class Messages {
 	}
 
 	static String write(JAXBElement<?> message) throws JAXBException {
+		return write(CONTEXT, message);
+	}
+
+	static String write(JAXBContext context, JAXBElement<?> message) throws JAXBException {
 		StringWriter out = new StringWriter();
-		CONTEXT.createMarshaller().marshal(message, out);
+		context.createMarshaller().marshal(message, out);
 		return out.toString();
+	}
+
+	/** Reads a document as the given type, whatever its root element. */
+	static <T> T read(JAXBContext context, String xml, Class<T> type) throws JAXBException {
+		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
 	}
 
 	/** Reads a document, checks that its root element is the given one, and returns its value. */
